@@ -20,15 +20,15 @@ class Strings {
     public static final String string7 = "声音 开/[关]";
     public static final String string8 = "过去,未来和结果";
     public static final String string9 = "帮助";
+    public static final String string10 = "卡片";
+    public static final String string11 = "设置";
+    public static final String string12 = "选择一个你想阅读的类别:";
     /**
      * These four categories match, in this order, entries 3 to 6 of every row in cards: love,
      * work, family, then money. Entry 0 is the name, 1 the image path and 2 the general meaning,
      * so reordering here without reordering every row would pair a category with the wrong
      * reading.
      */
-    public static final String string10 = "卡片";
-    public static final String string11 = "设置";
-    public static final String string12 = "选择一个你想阅读的类别:";
     public static final String string13 = "1.爱情";
     public static final String string14 = "2.工作/职业";
     public static final String string15 = "3.家庭";
